@@ -1,0 +1,11 @@
+package com.telvolio.ktmxxfk;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.telvolio.ktmxxfk";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 1189;
+  public static final String VERSION_NAME = "1.1.8.9";
+}
